@@ -146,6 +146,10 @@ class CardCaptureActivity : AppCompatActivity() {
 
     @OptIn(ExperimentalGetImage::class) private fun processImage(imageProxy: ImageProxy) {
         val mediaImage = imageProxy.image ?: return
+        if (isCapture) {
+            isCapture = false
+            captureImage(imageProxy)
+        }
         val image = InputImage.fromMediaImage(
             mediaImage,
             imageProxy.imageInfo.rotationDegrees

@@ -1,0 +1,3 @@
+package com.example.data.model
+
+enum class ResultState { Success, UserCancelled }

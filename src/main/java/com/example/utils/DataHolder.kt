@@ -1,0 +1,26 @@
+package com.example.utils
+
+import android.graphics.Bitmap
+
+/**
+ * Carries the captured bitmaps from the capture screens to getUiFlowResult, outside the result
+ * intent.
+ */
+object DataHolder {
+    var uiFlowLocalFullImage: Bitmap? = null
+    var uiFlowLocalUploadImage: Bitmap? = null
+
+    // Fields, so that the setters below are the only ones.
+    @JvmField
+    var faceFarBitmap: Bitmap? = null
+    @JvmField
+    var faceNearBitmap: Bitmap? = null
+
+    fun setFaceFarBitmap(bitmap: Bitmap) {
+        faceFarBitmap = bitmap
+    }
+
+    fun setFaceNearBitmap(bitmap: Bitmap) {
+        faceNearBitmap = bitmap
+    }
+}
