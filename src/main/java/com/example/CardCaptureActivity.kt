@@ -146,10 +146,6 @@ class CardCaptureActivity : AppCompatActivity() {
 
     @OptIn(ExperimentalGetImage::class) private fun processImage(imageProxy: ImageProxy) {
         val mediaImage = imageProxy.image ?: return
-        if (isCapture) {
-            isCapture = false
-            captureImage(imageProxy)
-        }
         val image = InputImage.fromMediaImage(
             mediaImage,
             imageProxy.imageInfo.rotationDegrees
@@ -173,6 +169,10 @@ class CardCaptureActivity : AppCompatActivity() {
             .addOnCompleteListener {
                 // Runs after both success and failure; the next frame is delivered only once this
                 // one is closed.
+                if (isCapture) {
+                    isCapture = false
+                    captureImage(imageProxy)
+                }
                 imageProxy.close()
             }
     }

@@ -17,7 +17,9 @@ class GraphicOverlay<T> @JvmOverloads constructor(context: Context, attrs: Attri
     View(context, attrs) {
 
     private val graphics = mutableListOf<Graphic>()
-    private var scale = 1f
+
+    // The screen starts in the far stage, whose frame is 0.8 of the near stage's.
+    private var scale = 0.8f
     private val holePaint = Paint().apply {
         style = Paint.Style.STROKE
         strokeWidth = 6f
