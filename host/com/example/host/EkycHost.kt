@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.view.View
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import com.example.CardCaptureActivity
 import com.example.EkycActivity
 import com.example.PreviewActivity
@@ -57,13 +58,9 @@ class EkycHost {
                 println("  ${file.name}: ${state.text}")
             }
             for ((stage, file) in listOf("far" to frames.first(), "near" to frames.last())) {
-                screen.findViewById<View>(R.id.lnCamera).performClick()
                 Device.deliver(screen, Device.frame(file))
-                val confirm = screen.findViewById<View>(R.id.lnConfirmImage).visibility == View.VISIBLE
-                println("  $stage shot of ${file.name} captured, confirm panel shown: $confirm")
-                screen.findViewById<View>(R.id.btnUseImage).performClick()
-                Device.idle()
-                if (stage == "far") Device.deliver(screen, Device.frame(file)).also { println("  near stage: ${state.text}") }
+                println("  $stage stage, ${file.name}: ${state.text}")
+                captureAndUse(screen, file, "$stage shot")
             }
         } else {
             screen.findViewById<View>(R.id.ivClose).performClick()
@@ -80,15 +77,21 @@ class EkycHost {
         if (image != null) {
             Device.deliver(screen, Device.frame(image))
             println("  ${image.name}: statusText \"${status.text}\"")
-            screen.findViewById<View>(R.id.lnCamera).performClick()
-            Device.deliver(screen, Device.frame(image))
-            val confirm = screen.findViewById<View>(R.id.lnConfirmImage).visibility == View.VISIBLE
-            println("  captured, confirm panel shown: $confirm")
-            screen.findViewById<View>(R.id.btnUseImage).performClick()
+            captureAndUse(screen, image, "card")
         } else {
             screen.findViewById<View>(R.id.ivClose).performClick()
         }
         printResult("card", Device.result(screen))
+    }
+
+    /** Presses capture, hands on the frame that it takes, and presses "use image" on the confirm panel. */
+    private fun captureAndUse(screen: AppCompatActivity, frame: File, shot: String) {
+        screen.findViewById<View>(R.id.lnCamera).performClick()
+        Device.deliver(screen, Device.frame(frame))
+        val confirm = screen.findViewById<View>(R.id.lnConfirmImage).visibility == View.VISIBLE
+        println("  $shot captured, confirm panel shown: $confirm")
+        screen.findViewById<View>(R.id.btnUseImage).performClick()
+        Device.idle()
     }
 
     private fun previewRun(image: File) {

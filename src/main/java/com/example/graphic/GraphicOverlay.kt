@@ -63,7 +63,7 @@ class GraphicOverlay<T> @JvmOverloads constructor(context: Context, attrs: Attri
     /**
      * One drawing on the overlay, in the overlay's coordinates.
      */
-    abstract class Graphic(protected val overlay: GraphicOverlay<*>) {
+    abstract class Graphic {
         abstract fun draw(canvas: Canvas)
     }
 }

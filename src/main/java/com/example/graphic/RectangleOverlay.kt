@@ -13,7 +13,7 @@ import com.google.mlkit.vision.face.Face
  * preview shows the frame: scaled to fill the overlay, centred.
  */
 class RectangleOverlay(overlay: GraphicOverlay<*>, face: Face, cropRect: Rect) :
-    GraphicOverlay.Graphic(overlay) {
+    GraphicOverlay.Graphic() {
 
     val rect: RectF
 

@@ -10,7 +10,7 @@ object DataHolder {
     var uiFlowLocalFullImage: Bitmap? = null
     var uiFlowLocalUploadImage: Bitmap? = null
 
-    // Fields, so that the setters below are the only ones.
+    // Plain fields: generated setters would clash with the two below.
     @JvmField
     var faceFarBitmap: Bitmap? = null
     @JvmField
