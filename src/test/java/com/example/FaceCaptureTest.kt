@@ -2,6 +2,8 @@ package com.example
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Rect
 import android.view.View
 import android.widget.ImageView
@@ -104,6 +106,17 @@ class FaceCaptureTest {
             assertEquals(state, screen.shown())
         }
         assertFalse(screen.confirming())
+    }
+
+    @Test
+    fun onlyDebugModeDrawsTheFaceBoxes() {
+        for ((debug, rects) in listOf(false to 1, true to 2)) {
+            val screen = open(EkycConfig(isDebug = debug))
+            Device.deliver(screen, frame(face(100)))
+            val canvas = Canvas(Bitmap.createBitmap(10, 10, Bitmap.Config.ARGB_8888))
+            screen.findViewById<View>(R.id.viewGraphicOverlay).draw(canvas)
+            assertEquals("the hole, then the face box", rects, shadowOf(canvas).rectPaintHistoryCount)
+        }
     }
 
     @Test

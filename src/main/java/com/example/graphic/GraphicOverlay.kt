@@ -56,7 +56,7 @@ class GraphicOverlay<T> @JvmOverloads constructor(context: Context, attrs: Attri
 
     override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
-        canvas.drawRect(hole, holePaint)
+        with(hole) { canvas.drawRect(left, top, right, bottom, holePaint) }
         graphics.forEach { it.draw(canvas) }
     }
 

@@ -37,6 +37,6 @@ class RectangleOverlay(overlay: GraphicOverlay<*>, face: Face, cropRect: Rect) :
     }
 
     override fun draw(canvas: Canvas) {
-        canvas.drawRect(rect, paint)
+        canvas.drawRect(rect.left, rect.top, rect.right, rect.bottom, paint)
     }
 }
