@@ -174,8 +174,6 @@ object Device {
     }
 
     class Frame(private val frameWidth: Int, private val frameHeight: Int, planes: List<Pair<ByteBuffer, Int>>) : ImageProxy {
-        var closed = false
-            private set
         private var crop = Rect(0, 0, frameWidth, frameHeight)
         private val planeProxies = planes.map { (buffer, rowStride) ->
             object : ImageProxy.PlaneProxy {
@@ -208,7 +206,7 @@ object Device {
             override fun populateExifData(exifBuilder: ExifData.Builder) {}
         }
 
-        override fun close() { closed = true }
+        override fun close() {}
         override fun getCropRect() = crop
         override fun setCropRect(rect: Rect?) { crop = rect ?: Rect(0, 0, frameWidth, frameHeight) }
         override fun getFormat() = ImageFormat.YUV_420_888
