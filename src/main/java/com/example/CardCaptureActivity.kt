@@ -42,7 +42,7 @@ class CardCaptureActivity : AppCompatActivity() {
     }
 
     private lateinit var cameraExecutor: ExecutorService
-    private lateinit var camera: Camera
+    private var camera: Camera? = null
     private var flashOn = false
     private var isCapture = false
     private var cameraProvider: ProcessCameraProvider? = null
@@ -107,12 +107,11 @@ class CardCaptureActivity : AppCompatActivity() {
 
     private fun startCamera() {
         val cameraProviderFuture = ProcessCameraProvider.getInstance(this)
-        // Stored so stopCamera can unbind it; get() blocks the calling thread until the provider
-        // is ready.
-        cameraProvider = cameraProviderFuture.get()
 
         cameraProviderFuture.addListener({
             val cameraProvider = cameraProviderFuture.get()
+            // Stored so stopCamera can unbind it.
+            this.cameraProvider = cameraProvider
 
             val preview = Preview.Builder().build().also {
                 it.setSurfaceProvider(binding.previewView.surfaceProvider)
@@ -233,17 +232,17 @@ class CardCaptureActivity : AppCompatActivity() {
 
     // Turns on the camera flash
     private fun turnOnFlash() {
-        // camera is assigned only after binding succeeds; until then any access throws.
-        camera.cameraControl?.enableTorch(true)
+        // camera is assigned only after binding succeeds; until then the torch is left as it is.
+        camera?.cameraControl?.enableTorch(true)
     }
 
     // Turns off the camera flash
     private fun turnOffFlash() {
-        camera.cameraControl?.enableTorch(false)
+        camera?.cameraControl?.enableTorch(false)
     }
 
     // Check if the flash is currently on
     private fun isFlashOn(): Boolean {
-        return camera.cameraInfo?.torchState?.value == TorchState.ON
+        return camera?.cameraInfo?.torchState?.value == TorchState.ON
     }
 }

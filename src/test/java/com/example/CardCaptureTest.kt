@@ -1,6 +1,8 @@
 package com.example
 
 import android.app.Activity
+import android.content.pm.PackageManager
+import android.hardware.camera2.CameraManager
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
@@ -16,6 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.ViettelEkycSDK
@@ -88,5 +91,18 @@ class CardCaptureTest {
         assertEquals(TorchState.ON, Device.boundCamera(screen)!!.cameraInfo.torchState.value)
         click(R.id.ivClose)
         assertEquals(ResultState.UserCancelled, Device.result(screen)!!.resultState)
+    }
+
+    @Test
+    fun flashOnADeviceWithoutABackCameraTurnsTheIconOnly() {
+        Device.closeCameras()
+        shadowOf(screen.getSystemService(CameraManager::class.java)).removeCamera("0")
+        shadowOf(screen.packageManager).setSystemFeature(PackageManager.FEATURE_CAMERA, false)
+        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
+        ViettelEkycSDK.startEkycCard(host, EkycConfig())
+        screen = Device.open(host, CardCaptureActivity::class.java).get()
+        click(R.id.ivFlash)
+        val icon = screen.findViewById<ImageView>(R.id.ivFlash).drawable
+        assertEquals(R.drawable.kyc_ic_baseline_flash_on_24, shadowOf(icon).createdFromResId)
     }
 }
