@@ -84,8 +84,8 @@ class CardCaptureActivity : AppCompatActivity() {
             setFlashMode()
         }
         binding.btnUseImage.setOnClickListener {
-            // The bitmap goes through DataHolder and may be null; the result intent holds only the
-            // state under RESULT_DATA.
+            // The bitmap goes through DataHolder; this panel shows only once a capture gave one.
+            // The result intent holds only the state under RESULT_DATA.
             DataHolder.uiFlowLocalFullImage = cardResultBitmap
             val resultData = KycUIFlowResult(
                 ResultState.Success,
@@ -206,8 +206,7 @@ class CardCaptureActivity : AppCompatActivity() {
     }
 
     private fun stopCamera() {
-        // unbindAll has to run on the main thread, and stopCamera may be called from the analyzer
-        // thread.
+        // unbindAll has to run on the main thread; captureImage and onDestroy call this there.
         runOnUiThread{
             cameraProvider?.unbindAll()
         }
