@@ -213,8 +213,8 @@ class EkycActivity : AppCompatActivity(), CameraAnalyzer.OnPreviewFrameListener 
         graphicOverlay.clear()
         binding.faceStateTextView.setState(CaptureState.UNKNOWN)
         // Face boxes are drawn only in debug mode. The checks below use fresh overlays.
-        for (facePart in results) {
-            val rectangleOverlay = RectangleOverlay(graphicOverlay, facePart, rect)
+        for (face in results) {
+            val rectangleOverlay = RectangleOverlay(graphicOverlay, face, rect)
             if (config.isDebug) {
                 graphicOverlay.add(rectangleOverlay)
             }
@@ -227,8 +227,8 @@ class EkycActivity : AppCompatActivity(), CameraAnalyzer.OnPreviewFrameListener 
             binding.faceStateTextView.setState(CaptureState.TOO_MANY_OBJECT)
             return
         }
-        for (facePart in results) {
-            val rectangleOverlay = RectangleOverlay(graphicOverlay, facePart, rect)
+        for (face in results) {
+            val rectangleOverlay = RectangleOverlay(graphicOverlay, face, rect)
             val hole: RectF = RectF(graphicOverlay.hole)
             // Face width over hole width. With a 500 px hole, a 320 px face gives 0.64: accepted
             // in the far stage, TOO_SMALL in the near stage.
