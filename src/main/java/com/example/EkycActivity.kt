@@ -257,7 +257,7 @@ class EkycActivity : AppCompatActivity(), CameraAnalyzer.OnPreviewFrameListener 
         graphicOverlay.clear()
     }
 
-    override fun onPreviewFrameFailure(exception: java.lang.Exception) {
+    override fun onPreviewFrameFailure(exception: Exception) {
     }
 
     private fun previewImageCapture(visible: Boolean) {
@@ -346,13 +346,13 @@ class EkycActivity : AppCompatActivity(), CameraAnalyzer.OnPreviewFrameListener 
      */
     private fun isImageBlurred(currentFrame: Bitmap): Boolean {
         // Kiểm tra độ mờ của ảnh
-        val screenshot = previousFrame
-        if (screenshot == null) {
+        val previous = previousFrame
+        if (previous == null) {
             previousFrame = currentFrame
             return false
         }
 
-        val frameDifference = BitmapUltils.calculateFrameDifference(screenshot, currentFrame)
+        val frameDifference = BitmapUltils.calculateFrameDifference(previous, currentFrame)
         // Cập nhật frame trước đó
         previousFrame = currentFrame
         return frameDifference < 500
